@@ -50,8 +50,8 @@ public class StatsDBUtil {
 	}
 	
 	/**
-	 * Parses the achievement column of the last row read. The parsing runs on a separate thread
-	 * that adds to the returned list.
+	 * Parses the achievement column of the last row read. The parsing runs on a separate thread,
+	 * which is waited for, so the list is filled when it is returned.
 	 */
 	public ArrayList<Integer> getAchievementsList() {
 
@@ -92,6 +92,11 @@ public class StatsDBUtil {
 			}
 		};
 		dbThread.start();
+		try {
+			dbThread.join();
+		} catch (InterruptedException ex) {
+			Thread.currentThread().interrupt();
+		}
 
 		return achievements;
 	}
