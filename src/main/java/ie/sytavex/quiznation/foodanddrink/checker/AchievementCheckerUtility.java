@@ -17,8 +17,6 @@ public class AchievementCheckerUtility {
 	public static ArrayList<Integer> checkIfNewAchievementsEarned(
 			HashMap<Integer, HighestScore> questionRoundScores,
 			ArrayList<Integer> achievementIdsAlreadyObtained) {
-		HashMap<Integer, HighestScore> achievement_questionRoundScores = new HashMap<Integer, HighestScore>();
-
 		ArrayList<Integer> achievementsNew = new ArrayList<Integer>();
 
 		// The contains test comes first, so the rounds are not scanned for ids already held.
