@@ -19,9 +19,9 @@ public class StatsDBUtil {
 
 	public StatsDBUtil(Context context) {
 
-        StatsBaseHelper mHighScoreDbHelper = new StatsBaseHelper(context);
+        StatsBaseHelper mStatsDbHelper = new StatsBaseHelper(context);
 
-		mDatabase_stats = mHighScoreDbHelper.getWritableDatabase();
+		mDatabase_stats = mStatsDbHelper.getWritableDatabase();
 
 	}
 	
@@ -36,7 +36,7 @@ public class StatsDBUtil {
 		return mContentValues;
 	}
 
-	private StatsCursorWrapper queryLocalScore(String whereClause, String[] whereArgs) {
+	private StatsCursorWrapper queryLocalStats(String whereClause, String[] whereArgs) {
 		Cursor cursor = mDatabase_stats.query(
 				StatsTable.NAME,
 				null, // Columns - null selects all columns
@@ -60,17 +60,15 @@ public class StatsDBUtil {
 		Thread dbThread = new Thread() {
 			public void run() {
 
-				StatsCursorWrapper cursor = queryLocalScore(null, null);
+				StatsCursorWrapper cursor = queryLocalStats(null, null);
 
 				String listOfAchievementIds = "";
-                int x = 1;
 				cursor.moveToFirst();
 				while (!cursor.isAfterLast()) {
 					Stats next = cursor.getStats();
-                    listOfAchievementIds = new String(next.getAchievement());
+                    listOfAchievementIds = next.getAchievement();
 
 					cursor.moveToNext();
-					x++;
 				}
                 cursor.close();
 
@@ -81,7 +79,7 @@ public class StatsDBUtil {
 				for (String anAchievementsSEP : achievementsSEP) {
 					if (anAchievementsSEP.length() > 0) {
 						try {
-							achId = new Integer(anAchievementsSEP);
+							achId = Integer.parseInt(anAchievementsSEP);
 							achievements.add(achId);
 						} catch (NumberFormatException ex) {
 							// entries that are not numbers are skipped
@@ -109,24 +107,22 @@ public class StatsDBUtil {
 
 		final ArrayList<Integer> achievements = new ArrayList<Integer>();
 
-		StatsCursorWrapper cursor = queryLocalScore(null, null);
+		StatsCursorWrapper cursor = queryLocalStats(null, null);
 
 		String listOfAchievementIds = "";
-        int x = 1;
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
 			Stats next = cursor.getStats();
-			listOfAchievementIds = new String(next.getAchievementsMadeNotUpdated());
+			listOfAchievementIds = next.getAchievementsMadeNotUpdated();
 
 			cursor.moveToNext();
-			x++;
 		}
 
 		String[] achievementsSEP = listOfAchievementIds.split(",");
 		int achId;
 		for (String anAchievementsSEP : achievementsSEP) {
 			if (anAchievementsSEP.length() > 0) {
-                achId = new Integer(anAchievementsSEP);
+                achId = Integer.parseInt(anAchievementsSEP);
                 achievements.add(achId);
 			}
 		}
