@@ -81,12 +81,7 @@ public class ScoresDatabaseUtility {
 		// Null rows and rows with round 0 are skipped. A repeated round number replaces the
 		// earlier entry.
 		if (next != null  && next.getmRound() != 0) {
-			try {
-                Integer _round = new Integer(next.getmRound());
-                questionRoundScores.put(_round, next);
-            } catch (NumberFormatException ex) {
-				ex.printStackTrace();
-			}
+			questionRoundScores.put(next.getmRound(), next);
 		}
 	}
 	
