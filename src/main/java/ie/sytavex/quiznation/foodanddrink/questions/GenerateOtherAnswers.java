@@ -104,8 +104,8 @@ public class GenerateOtherAnswers {
         // answers have been used.
         if (question.getAnswerType().equals("a")) {
             if (answersTypeACopy.size() > 0) {
-                // Reduces 0 to 99 to a valid index. For example, 57 % 30 = 27 for the thirty
-                // countries left after the answer is removed.
+                // Reduces 0 to 99 to a valid index. For example, 57 % 3 = 0 for the three
+                // categories left after the answer is removed.
                 random = random % answersTypeACopy.size();
                 answer = answersTypeACopy.get(random);
                 answersTypeACopy.remove(random);
